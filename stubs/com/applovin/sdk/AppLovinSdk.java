@@ -1,14 +1,14 @@
-// Stand-in for the AppLovin ad SDK: it hands out the ad service below.
+// Stand-in for the AppLovin ad SDK: it hands out its ad service.
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public class AppLovinSdk {
 
-    private final Context context;
+    private final AppLovinAdService adService;
 
     private AppLovinSdk(Context context) {
-        this.context = context;
+        adService = new AppLovinAdService(context);
     }
 
     public static void initializeSdk(Context context) {
@@ -19,6 +19,6 @@ public class AppLovinSdk {
     }
 
     public AppLovinAdService getAdService() {
-        return new AppLovinAdService(context);
+        return adService;
     }
 }
