@@ -2,5 +2,5 @@
 package com.applovin.sdk;
 
 public enum AppLovinAdSize {
-    BANNER, INTERSTITIAL
+    INTERSTITIAL
 }

@@ -40,14 +40,17 @@ public class AdsHelper {
         s_activity = new WeakReference<Cocos2dxActivity>(act);
         activity = act;
         view = vwgrp;
-        appLovinView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
+        appLovinView = new AppLovinAdView(AppLovinAdSize.INTERSTITIAL, activity);
         appLovinSdk = AppLovinSdk.getInstance(activity);
         // One listener serves every showAppLovinAt call. A successful ad is rendered into the
-        // banner-sized view created above.
+        // interstitial view created above, shown over the game.
         loadCallback = new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd ad) {
                 Log.d("APPLOVIN", "success");
+                if (appLovinView.getParent() == null) {
+                    activity.addContentView(appLovinView, new ViewGroup.LayoutParams(-1, -1));
+                }
                 appLovinView.renderAd(ad);
             }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 
 import com.gardatro.AdsHelper;
 
@@ -23,8 +24,9 @@ public class SniperEngine2Test {
 
     @Test
     public void startRendersLaunchInterstitial() {
-        Robolectric.buildActivity(SniperEngine2.class).setup();
+        SniperEngine2 game = Robolectric.buildActivity(SniperEngine2.class).setup().get();
         assertEquals("render INTERSTITIAL ad", log("AppLovinAdView", 0));
+        assertEquals(2, ((ViewGroup) game.findViewById(android.R.id.content)).getChildCount());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for PlayHaven's content request: it logs the placement and token instead of asking the PlayHaven server.
+// Stand-in for PlayHaven's content request: it logs each request.
 package com.playhaven.src.publishersdk.content;
 
 import android.app.Activity;
