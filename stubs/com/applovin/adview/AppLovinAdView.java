@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's ad view: it logs the ad it shows instead of drawing it.
+// Stand-in for AppLovin's ad view: it logs each ad it renders.
 package com.applovin.adview;
 
 import android.content.Context;

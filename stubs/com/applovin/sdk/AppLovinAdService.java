@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's ad service: serves an ad while the device is online, fails the load offline.
+// Stand-in for AppLovin's ad service: it serves an ad while online and fails offline.
 package com.applovin.sdk;
 
 import android.content.Context;
