@@ -55,7 +55,7 @@ public class AdsHelper {
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
+            public void failedToReceiveAd(int errorCode) {
                 // Fall back to PlayHaven content for the same placement
                 Log.e("APPLOVIN", "fail");
                 // place holds the placement of the latest showAppLovinAt call. An overlapping call
