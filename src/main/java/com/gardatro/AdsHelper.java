@@ -49,7 +49,8 @@ public class AdsHelper {
             public void adReceived(AppLovinAd ad) {
                 Log.d("APPLOVIN", "success");
                 if (appLovinView.getParent() == null) {
-                    activity.addContentView(appLovinView, new ViewGroup.LayoutParams(-1, -1));
+                    activity.addContentView(appLovinView, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 appLovinView.renderAd(ad);
             }
